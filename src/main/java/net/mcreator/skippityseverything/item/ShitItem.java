@@ -1,0 +1,10 @@
+package net.mcreator.skippityseverything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShitItem extends Item {
+	public ShitItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
