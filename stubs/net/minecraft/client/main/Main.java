@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's client entry point, the host's part alone: it loads the mod that
-// META-INF/neoforge.mods.toml names, posts the game's start-up events in the game's order and
-// prints what the mod added.
+// Stand-in for Minecraft's client entry point, the host's part alone: it loads the mod that the
+// mods.toml in the class folder names, posts the game's start-up events in order and prints what they built.
 package net.minecraft.client.main;
 
 import java.io.*;
-import java.net.*;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarEntry;
 import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
@@ -42,15 +40,8 @@ public class Main {
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
-
-	private Main(String modId) {
-		this.modId = modId;
-	}
-
-	public static void main(String[] args) throws Exception {
-		load().print(System.out);
-	}
-
+	private Main(String modId) { this.modId = modId; }
+	public static void main(String[] args) throws Exception { load().print(System.out); }
 	/** Loads the mod once per run, as the game does, and returns what loading it built. */
 	public static synchronized Main load() throws Exception {
 		if (loaded != null)
@@ -76,20 +67,12 @@ public class Main {
 		game.start();
 		return loaded = game;
 	}
-
 	private static List<String> classNames(URL toml) throws Exception {
-		Stream<String> names;
-		if (toml.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.setUseCaches(false);
-			names = connection.getJarFile().stream().map(JarEntry::getName);
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			names = Files.walk(root).map(path -> root.relativize(path).toString().replace(File.separatorChar, '/'));
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(path -> root.relativize(path).toString().replace(File.separatorChar, '.')).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6)).toList();
 		}
-		return names.filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).collect(Collectors.toList());
 	}
-
 	private void start() {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
@@ -104,14 +87,11 @@ public class Main {
 		for (VillagerProfession profession : Registry.of(Registries.VILLAGER_PROFESSION).values())
 			trades.put(profession, trades(profession));
 	}
-
 	private void buildTab(ResourceKey<CreativeModeTab> key, List<ItemStack> displayItems) {
 		List<ItemStack> contents = new ArrayList<>(displayItems);
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, contents));
 		tabContents.put(key, contents);
 	}
-
-	/** Posts VillagerTradesEvent for one profession, levels 1 to 5 starting empty, on the game bus. */
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -119,13 +99,8 @@ public class Main {
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 		return levels;
 	}
-
-	/** Makes the renderer of an entity type from the provider that was registered for it. */
 	@SuppressWarnings("unchecked")
-	public EntityRenderer<Entity> renderer(EntityType<?> type) {
-		return ((EntityRendererProvider<Entity>) renderers.renderers.get(type)).create(new EntityRendererProvider.Context());
-	}
-
+	public EntityRenderer<Entity> renderer(EntityType<?> type) { return ((EntityRendererProvider<Entity>) renderers.renderers.get(type)).create(new EntityRendererProvider.Context()); }
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void print(PrintStream out) {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {

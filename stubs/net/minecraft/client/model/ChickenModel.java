@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public ChickenModel(ModelPart root) {
-	}
+	public ChickenModel(ModelPart root) {}
 }

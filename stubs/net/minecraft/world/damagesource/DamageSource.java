@@ -3,5 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity directEntity, Entity causingEntity) {
-}
+public record DamageSource(Entity directEntity, Entity causingEntity) {}

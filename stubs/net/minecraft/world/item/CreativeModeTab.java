@@ -11,59 +11,36 @@ public class CreativeModeTab {
 	public final Component displayName;
 	public final List<ResourceLocation> tabsBefore;
 	public final List<ItemStack> displayItems = new ArrayList<>();
-
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.tabsBefore = builder.tabsBefore;
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), displayItems::add);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	public static Builder builder() { return new Builder(); }
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
+	public record ItemDisplayParameters() {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
-
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			return this;
-		}
-
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore = List.of(tabs);
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -5,6 +5,4 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 
-public class Items {
-	public static final Item EMERALD = Registry.of(Registries.ITEM).register(ResourceLocation.parse("emerald"), new Item(new Item.Properties()));
-}
+public class Items { public static final Item EMERALD = Registry.of(Registries.ITEM).register(ResourceLocation.parse("emerald"), new Item(new Item.Properties())); }

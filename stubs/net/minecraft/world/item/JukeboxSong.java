@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 
-public class JukeboxSong {
-}
+public class JukeboxSong {}

@@ -7,14 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
-
 	float getSpeed();
-
 	float getAttackDamageBonus();
-
 	TagKey<Block> getIncorrectBlocksForDrops();
-
 	int getEnchantmentValue();
-
 	Ingredient getRepairIngredient();
 }

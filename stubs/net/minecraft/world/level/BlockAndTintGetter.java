@@ -3,6 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
-public interface BlockAndTintGetter extends BlockGetter {
-	int getBlockTint(BlockPos pos, ColorResolver colorResolver);
-}
+public interface BlockAndTintGetter extends BlockGetter { int getBlockTint(BlockPos pos, ColorResolver colorResolver); }

@@ -6,8 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

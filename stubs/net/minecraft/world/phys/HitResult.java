@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-}
+public abstract class HitResult {}

@@ -8,8 +8,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation COW = main("cow");
 	public static final ModelLayerLocation PIG = main("pig");
 	public static final ModelLayerLocation PLAYER = main("player");
-
-	private static ModelLayerLocation main(String model) {
-		return new ModelLayerLocation(ResourceLocation.parse(model), "main");
-	}
+	private static ModelLayerLocation main(String model) { return new ModelLayerLocation(ResourceLocation.parse(model), "main"); }
 }

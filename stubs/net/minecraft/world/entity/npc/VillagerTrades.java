@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer getOffer(Entity trader, RandomSource random); }
 }

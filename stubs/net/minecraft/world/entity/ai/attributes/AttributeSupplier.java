@@ -6,36 +6,21 @@ import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public static AttributeSupplier.Builder builder() {
-		return new Builder();
-	}
-
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public static AttributeSupplier.Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -5,12 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return availableGoals;
-	}
+	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+	public List<Goal> getAvailableGoals() { return availableGoals; }
 }

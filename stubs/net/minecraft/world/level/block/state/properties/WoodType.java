@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
-}
+public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }
