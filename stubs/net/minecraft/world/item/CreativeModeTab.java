@@ -9,10 +9,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final Component displayName;
+	public final Supplier<ItemStack> iconGenerator;
 	public final List<ResourceLocation> tabsBefore;
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
 		this.tabsBefore = builder.tabsBefore;
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), displayItems::add);
 	}
@@ -25,6 +27,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
@@ -32,7 +35,10 @@ public class CreativeModeTab {
 			this.displayName = displayName;
 			return this;
 		}
-		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
