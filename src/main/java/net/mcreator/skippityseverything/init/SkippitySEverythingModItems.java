@@ -138,7 +138,7 @@ public class SkippitySEverythingModItems {
 	public static final DeferredItem<Item> MOSS_COW_SPAWN_EGG = REGISTRY.register("moss_cow_spawn_egg",
 			() -> new DeferredSpawnEggItem(SkippitySEverythingModEntities.MOSS_COW, -16715906, -10839929, new Item.Properties()));
 	/**
-	 * Block items such as PACKED_NETHERITE_BLOCK on the next line are still registered through
+	 * Block items such as PACKED_NETHERITE_BLOCK two lines below are still registered through
 	 * block(), even when they sit among plain items. They are given the same id as their block.
 	 */
 	public static final DeferredItem<Item> PACKED_NETHERITE_INGOT = REGISTRY.register("packed_netherite_ingot", PackedNetheriteItem::new);
