@@ -6,8 +6,8 @@ import net.mcreator.skippityseverything.init.SkippitySEverythingModItems;
 import net.mcreator.skippityseverything.init.SkippitySEverythingModSounds;
 import net.mcreator.skippityseverything.init.SkippitySEverythingModTabs;
 import net.mcreator.skippityseverything.init.SkippitySEverythingModVillagerProfessions;
-import net.mcreator.skippityseverything.item.BlueNetheritekArmorItem;
-import net.mcreator.skippityseverything.item.PackedNetheritArmorItem;
+import net.mcreator.skippityseverything.item.BlueNetheriteArmorItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteArmorItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -21,7 +21,7 @@ public class SkippitySEverythingMod {
 		SkippitySEverythingModTabs.REGISTRY.register(modEventBus);
 		SkippitySEverythingModVillagerProfessions.POI.register(modEventBus);
 		SkippitySEverythingModVillagerProfessions.PROFESSIONS.register(modEventBus);
-		PackedNetheritArmorItem.REGISTRY.register(modEventBus);
-		BlueNetheritekArmorItem.REGISTRY.register(modEventBus);
+		PackedNetheriteArmorItem.REGISTRY.register(modEventBus);
+		BlueNetheriteArmorItem.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.skippityseverything.init;
 
+import net.mcreator.skippityseverything.item.BlueNetheriteArmorItem;
+import net.mcreator.skippityseverything.item.BlueNetheriteAxeItem;
+import net.mcreator.skippityseverything.item.BlueNetheriteHoeItem;
 import net.mcreator.skippityseverything.item.BlueNetheriteItem;
-import net.mcreator.skippityseverything.item.BlueNetheritekArmorItem;
-import net.mcreator.skippityseverything.item.BlueNetheritetAxeItem;
-import net.mcreator.skippityseverything.item.BlueNetheritetHoeItem;
-import net.mcreator.skippityseverything.item.BlueNetheritetPickaxeItem;
-import net.mcreator.skippityseverything.item.BlueNetheritetShovelItem;
-import net.mcreator.skippityseverything.item.BlueNetheritetSwordItem;
+import net.mcreator.skippityseverything.item.BlueNetheritePickaxeItem;
+import net.mcreator.skippityseverything.item.BlueNetheriteShovelItem;
+import net.mcreator.skippityseverything.item.BlueNetheriteSwordItem;
 import net.mcreator.skippityseverything.item.BreadJuiceItem;
 import net.mcreator.skippityseverything.item.ByniumKnifeItem;
 import net.mcreator.skippityseverything.item.ContinueIItem;
@@ -23,13 +23,13 @@ import net.mcreator.skippityseverything.item.GoodlandPorkchopItem;
 import net.mcreator.skippityseverything.item.KillersShitItem;
 import net.mcreator.skippityseverything.item.MossTrashItem;
 import net.mcreator.skippityseverything.item.OilUpItem;
-import net.mcreator.skippityseverything.item.PackedNetheritArmorItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteArmorItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteAxeItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteHoeItem;
 import net.mcreator.skippityseverything.item.PackedNetheriteItem;
-import net.mcreator.skippityseverything.item.PackedNetheriteeAxeItem;
-import net.mcreator.skippityseverything.item.PackedNetheriteeHoeItem;
-import net.mcreator.skippityseverything.item.PackedNetheriteePickaxeItem;
-import net.mcreator.skippityseverything.item.PackedNetheriteeShovelItem;
-import net.mcreator.skippityseverything.item.PackedNetheriteeSwordItem;
+import net.mcreator.skippityseverything.item.PackedNetheritePickaxeItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteShovelItem;
+import net.mcreator.skippityseverything.item.PackedNetheriteSwordItem;
 import net.mcreator.skippityseverything.item.RawHumanItem;
 import net.mcreator.skippityseverything.item.RawMossCowItem;
 import net.mcreator.skippityseverything.item.RoadItem;
@@ -143,31 +143,31 @@ public class SkippitySEverythingModItems {
 	 */
 	public static final DeferredItem<Item> PACKED_NETHERITE_INGOT = REGISTRY.register("packed_netherite_ingot", PackedNetheriteItem::new);
 	public static final DeferredItem<Item> PACKED_NETHERITE_BLOCK = block(SkippitySEverythingModBlocks.PACKED_NETHERITE_BLOCK);
-	public static final DeferredItem<Item> PACKED_NETHERITE_PICKAXE = REGISTRY.register("packed_netherite_pickaxe", PackedNetheriteePickaxeItem::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_AXE = REGISTRY.register("packed_netherite_axe", PackedNetheriteeAxeItem::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_SWORD = REGISTRY.register("packed_netherite_sword", PackedNetheriteeSwordItem::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_SHOVEL = REGISTRY.register("packed_netherite_shovel", PackedNetheriteeShovelItem::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_HOE = REGISTRY.register("packed_netherite_hoe", PackedNetheriteeHoeItem::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_PICKAXE = REGISTRY.register("packed_netherite_pickaxe", PackedNetheritePickaxeItem::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_AXE = REGISTRY.register("packed_netherite_axe", PackedNetheriteAxeItem::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_SWORD = REGISTRY.register("packed_netherite_sword", PackedNetheriteSwordItem::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_SHOVEL = REGISTRY.register("packed_netherite_shovel", PackedNetheriteShovelItem::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_HOE = REGISTRY.register("packed_netherite_hoe", PackedNetheriteHoeItem::new);
 	/**
 	 * Each armor slot is its own item with its own id, built from a separate nested class. All
 	 * four pieces must be registered for a full set to exist.
 	 */
-	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_HELMET = REGISTRY.register("packed_netherite_armor_helmet", PackedNetheritArmorItem.Helmet::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_HELMET = REGISTRY.register("packed_netherite_armor_helmet", PackedNetheriteArmorItem.Helmet::new);
 	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_CHESTPLATE = REGISTRY.register("packed_netherite_armor_chestplate",
-			PackedNetheritArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("packed_netherite_armor_leggings", PackedNetheritArmorItem.Leggings::new);
-	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_BOOTS = REGISTRY.register("packed_netherite_armor_boots", PackedNetheritArmorItem.Boots::new);
+			PackedNetheriteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("packed_netherite_armor_leggings", PackedNetheriteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> PACKED_NETHERITE_ARMOR_BOOTS = REGISTRY.register("packed_netherite_armor_boots", PackedNetheriteArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLUE_NETHERITE_INGOT = REGISTRY.register("blue_netherite_ingot", BlueNetheriteItem::new);
 	public static final DeferredItem<Item> BLUE_NETHERITE_BLOCK = block(SkippitySEverythingModBlocks.BLUE_NETHERITE_BLOCK);
-	public static final DeferredItem<Item> BLUE_NETHERITE_PICKAXE = REGISTRY.register("blue_netherite_pickaxe", BlueNetheritetPickaxeItem::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_AXE = REGISTRY.register("blue_netherite_axe", BlueNetheritetAxeItem::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_SWORD = REGISTRY.register("blue_netherite_sword", BlueNetheritetSwordItem::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_SHOVEL = REGISTRY.register("blue_netherite_shovel", BlueNetheritetShovelItem::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_HOE = REGISTRY.register("blue_netherite_hoe", BlueNetheritetHoeItem::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_HELMET = REGISTRY.register("blue_netherite_armor_helmet", BlueNetheritekArmorItem.Helmet::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_CHESTPLATE = REGISTRY.register("blue_netherite_armor_chestplate", BlueNetheritekArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("blue_netherite_armor_leggings", BlueNetheritekArmorItem.Leggings::new);
-	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_BOOTS = REGISTRY.register("blue_netherite_armor_boots", BlueNetheritekArmorItem.Boots::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_PICKAXE = REGISTRY.register("blue_netherite_pickaxe", BlueNetheritePickaxeItem::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_AXE = REGISTRY.register("blue_netherite_axe", BlueNetheriteAxeItem::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_SWORD = REGISTRY.register("blue_netherite_sword", BlueNetheriteSwordItem::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_SHOVEL = REGISTRY.register("blue_netherite_shovel", BlueNetheriteShovelItem::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_HOE = REGISTRY.register("blue_netherite_hoe", BlueNetheriteHoeItem::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_HELMET = REGISTRY.register("blue_netherite_armor_helmet", BlueNetheriteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_CHESTPLATE = REGISTRY.register("blue_netherite_armor_chestplate", BlueNetheriteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("blue_netherite_armor_leggings", BlueNetheriteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> BLUE_NETHERITE_ARMOR_BOOTS = REGISTRY.register("blue_netherite_armor_boots", BlueNetheriteArmorItem.Boots::new);
 	public static final DeferredItem<Item> HUMAN_SPAWN_EGG = REGISTRY.register("human_spawn_egg",
 			() -> new DeferredSpawnEggItem(SkippitySEverythingModEntities.HUMAN, -16711936, -16777216, new Item.Properties()));
 	public static final DeferredItem<Item> HUMAN_TWO_SPAWN_EGG = REGISTRY.register("human_two_spawn_egg",

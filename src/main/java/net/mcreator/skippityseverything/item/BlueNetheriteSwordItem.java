@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class BlueNetheritetSwordItem extends SwordItem {
+public class BlueNetheriteSwordItem extends SwordItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 18079;
@@ -39,7 +39,7 @@ public class BlueNetheritetSwordItem extends SwordItem {
 		}
 	};
 
-	public BlueNetheritetSwordItem() {
+	public BlueNetheriteSwordItem() {
 		// A tier bonus of 0 leaves the 71, so damage is 72 with base 1; speed 4 + 0.5 = 4.5.
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 71, 0.5f)));
 	}

@@ -3,15 +3,15 @@ package net.mcreator.skippityseverything.item;
 import net.mcreator.skippityseverything.init.SkippitySEverythingModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class BlueNetheritetAxeItem extends AxeItem {
+public class BlueNetheriteHoeItem extends HoeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 18079;
@@ -25,8 +25,8 @@ public class BlueNetheritetAxeItem extends AxeItem {
 			return 0f;
 		}
 
-		// Blocks in this tag drop nothing when mined, so this axe harvests only what iron tools
-		// can.
+		// Blocks in this tag drop nothing when broken with this hoe, which matches iron tool
+		// harvest levels.
 		public TagKey<Block> getIncorrectBlocksForDrops() {
 			return BlockTags.INCORRECT_FOR_IRON_TOOL;
 		}
@@ -40,8 +40,8 @@ public class BlueNetheritetAxeItem extends AxeItem {
 		}
 	};
 
-	public BlueNetheritetAxeItem() {
-		// Damage 89 plus the player's base 1 gives 90; speed 4 − 1.75 = 2.25 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 89, -1.75f)));
+	public BlueNetheriteHoeItem() {
+		// Damage 8 plus base 1 gives 9; speed 4 + 2.75 = 6.75 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8, 2.75f)));
 	}
 }

@@ -4,23 +4,21 @@ import net.mcreator.skippityseverything.init.SkippitySEverythingModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class BlueNetheritetPickaxeItem extends PickaxeItem {
+public class PackedNetheriteHoeItem extends HoeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
-			// Durability is 18279, 200 more than the 18079 each other blue tool sets in its own
-			// tier.
-			return 18279;
+			return 6093;
 		}
 
 		public float getSpeed() {
-			return 40.5f;
+			return 13.5f;
 		}
 
 		public float getAttackDamageBonus() {
@@ -28,20 +26,21 @@ public class BlueNetheritetPickaxeItem extends PickaxeItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+			// The netherite drop tag lets this hoe harvest whatever netherite tools can.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}
 
 		public int getEnchantmentValue() {
-			return 60;
+			return 30;
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(SkippitySEverythingModItems.BLUE_NETHERITE_INGOT.get()));
+			return Ingredient.of(new ItemStack(SkippitySEverythingModItems.PACKED_NETHERITE_INGOT.get()));
 		}
 	};
 
-	public BlueNetheritetPickaxeItem() {
-		// Damage 53 plus base 1 gives 54; speed 4 − 1.75 = 2.25 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 53, -1.75f)));
+	public PackedNetheriteHoeItem() {
+		// Damage 2 plus base 1 gives 3; speed 4 + 0.5 = 4.5 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2, 0.5f)));
 	}
 }

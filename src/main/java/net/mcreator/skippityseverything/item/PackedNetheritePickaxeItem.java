@@ -6,19 +6,18 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class PackedNetheriteeShovelItem extends ShovelItem {
+public class PackedNetheritePickaxeItem extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 6093;
 		}
 
 		public float getSpeed() {
-			// The mining speed of 13.5 applies only to blocks that shovels are effective on.
 			return 13.5f;
 		}
 
@@ -27,6 +26,8 @@ public class PackedNetheriteeShovelItem extends ShovelItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Harvest level follows the iron drop tag, while the packed axe and hoe use the
+			// netherite tag.
 			return BlockTags.INCORRECT_FOR_IRON_TOOL;
 		}
 
@@ -39,8 +40,8 @@ public class PackedNetheriteeShovelItem extends ShovelItem {
 		}
 	};
 
-	public PackedNetheriteeShovelItem() {
-		// Damage 18.5 plus base 1 gives 19.5; speed 4 − 2.5 = 1.5 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 18.5f, -2.5f)));
+	public PackedNetheritePickaxeItem() {
+		// Damage 11 plus base 1 gives 12; speed 4 − 2.5 = 1.5 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 11, -2.5f)));
 	}
 }

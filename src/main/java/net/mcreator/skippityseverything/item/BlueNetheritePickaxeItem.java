@@ -6,15 +6,17 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class BlueNetheritetShovelItem extends ShovelItem {
+public class BlueNetheritePickaxeItem extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
-			return 18079;
+			// Durability is 18279, 200 more than the 18079 each other blue tool sets in its own
+			// tier.
+			return 18279;
 		}
 
 		public float getSpeed() {
@@ -34,13 +36,12 @@ public class BlueNetheritetShovelItem extends ShovelItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			// The ingot is looked up on each call, not when the tier is built at class load.
 			return Ingredient.of(new ItemStack(SkippitySEverythingModItems.BLUE_NETHERITE_INGOT.get()));
 		}
 	};
 
-	public BlueNetheritetShovelItem() {
-		// The fractional damage is kept, so 57.5 plus base 1 gives 58.5; speed 4 − 1.75 = 2.25.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 57.5f, -1.75f)));
+	public BlueNetheritePickaxeItem() {
+		// Damage 53 plus base 1 gives 54; speed 4 − 1.75 = 2.25 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 53, -1.75f)));
 	}
 }

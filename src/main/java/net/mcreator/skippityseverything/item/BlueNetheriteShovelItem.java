@@ -4,21 +4,21 @@ import net.mcreator.skippityseverything.init.SkippitySEverythingModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class PackedNetheriteeHoeItem extends HoeItem {
+public class BlueNetheriteShovelItem extends ShovelItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
-			return 6093;
+			return 18079;
 		}
 
 		public float getSpeed() {
-			return 13.5f;
+			return 40.5f;
 		}
 
 		public float getAttackDamageBonus() {
@@ -26,21 +26,21 @@ public class PackedNetheriteeHoeItem extends HoeItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
-			// The netherite drop tag lets this hoe harvest whatever netherite tools can.
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
 		}
 
 		public int getEnchantmentValue() {
-			return 30;
+			return 60;
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(SkippitySEverythingModItems.PACKED_NETHERITE_INGOT.get()));
+			// The ingot is looked up on each call, not when the tier is built at class load.
+			return Ingredient.of(new ItemStack(SkippitySEverythingModItems.BLUE_NETHERITE_INGOT.get()));
 		}
 	};
 
-	public PackedNetheriteeHoeItem() {
-		// Damage 2 plus base 1 gives 3; speed 4 + 0.5 = 4.5 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2, 0.5f)));
+	public BlueNetheriteShovelItem() {
+		// The fractional damage is kept, so 57.5 plus base 1 gives 58.5; speed 4 − 1.75 = 2.25.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 57.5f, -1.75f)));
 	}
 }
